@@ -38,7 +38,7 @@ public abstract class SmithingMenuMixin {
     @Unique private int       bk$keptSlot   = -1;
 
     /** Capture any stamped scroll sitting in an input slot before the take consumes it. */
-    @Inject(method = "onTake", at = @At("HEAD"), require = 0)
+    @Inject(method = "m_142365_", at = @At("HEAD"), require = 0)
     private void bk$rememberScroll(Player player, ItemStack result, CallbackInfo ci) {
         AbstractContainerMenu self = (AbstractContainerMenu) (Object) this;
         // Reset first, so a scroll remembered by an earlier take whose TAIL never ran cannot be
@@ -60,7 +60,7 @@ public abstract class SmithingMenuMixin {
     }
 
     /** Put the remembered scroll back into its slot once the take has finished. */
-    @Inject(method = "onTake", at = @At("TAIL"), require = 0)
+    @Inject(method = "m_142365_", at = @At("TAIL"), require = 0)
     private void bk$returnScroll(Player player, ItemStack result, CallbackInfo ci) {
         // With nothing captured the index is -1, and using it would throw, so return.
         if (bk$keptScroll.m_41619_() || bk$keptSlot < 0) return;

@@ -1,0 +1,3 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.api.animation.types;
+public class StaticAnimation {}
