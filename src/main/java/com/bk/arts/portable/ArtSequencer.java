@@ -27,9 +27,8 @@ public final class ArtSequencer {
 	/** Play {@code clip} on the caster now, or after {@code delayTicks}, replacing any pending clip. */
 	public static void play(LivingEntity caster, AnimationManager.AnimationAccessor<? extends StaticAnimation> clip, int delayTicks) {
 		if (caster == null || clip == null || caster.m_9236_().f_46443_) return;
-		// A delay of zero or less plays at once and leaves any pending clip for this caster
-		// queued.
-		if (delayTicks <= 0) { playNow(caster, clip); return; }
+		// A delay of zero or less drops any pending clip and plays at once.
+		if (delayTicks <= 0) { synchronized (QUEUE) { QUEUE.removeIf(q -> q.caster() == caster); } playNow(caster, clip); return; }
 		synchronized (QUEUE) {
 			// Matched by identity, so each caster has at most one pending clip and the newest call
 			// wins.
