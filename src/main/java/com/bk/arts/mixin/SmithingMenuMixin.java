@@ -48,7 +48,7 @@ public abstract class SmithingMenuMixin {
         // Only the first three slots are checked, and never past the slot list's size, so a
         // shorter list cannot throw.
         for (int i = 0; i < self.f_38839_.size() && i < 3; i++) {
-            ItemStack candidate = ((Slot) self.f_38839_.get(i)).m_7993_();
+            ItemStack candidate = self.f_38839_.get(i).m_7993_();
             if (candidate.m_150930_(ArtItems.ART_SCROLL.get()) && ArtStamp.has(candidate)) {
                 bk$keptScroll = candidate.m_41777_();    // snapshot copy
                 bk$keptSlot   = i;
@@ -65,7 +65,7 @@ public abstract class SmithingMenuMixin {
         // With nothing captured the index is -1, and using it would throw, so return.
         if (bk$keptScroll.m_41619_() || bk$keptSlot < 0) return;
         AbstractContainerMenu self = (AbstractContainerMenu) (Object) this;
-        Slot slot = (Slot) self.f_38839_.get(bk$keptSlot);
+        Slot slot = self.f_38839_.get(bk$keptSlot);
         slot.m_5852_(bk$keptScroll);
         // Clear before the rest of the method, so the same scroll cannot be restored twice.
         bk$keptScroll = ItemStack.f_41583_;
