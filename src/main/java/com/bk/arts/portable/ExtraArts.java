@@ -32,9 +32,8 @@ public final class ExtraArts {
 	 */
 	private static java.util.List<PortableErArts.ArtEntry> ownArts() {
 		java.util.List<PortableErArts.ArtEntry> arts = new java.util.ArrayList<>();
-		// The cast assumes the patch's original entity is a ServerPlayer and throws if it is not.
 		arts.add(new PortableErArts.ArtEntry(WeaponArt.STOMP.id(), "evocation",
-			patch -> WeaponArts.beginStomp((net.minecraft.server.level.ServerPlayer) patch.getOriginal())));
+			patch -> WeaponArts.beginStomp(patch.getOriginal())));
 		arts.add(stance(WeaponArt.STANCE, false)); // school: ender
 		arts.add(stance(WeaponArt.STANCE_MOONLIGHT, false));
 		arts.add(stance(WeaponArt.KATANA_STANCE, true)); // school: evocation
