@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 /**
  * Protects the Art Scroll from being consumed in the Smithing Table.
  *
- * <p>This mixin preserves the scroll: on {@link SmithingMenu#onTake}, if one of the first
+ * <p>This mixin preserves the scroll: on {@link SmithingMenu#m_142365_ onTake}, if one of the first
  * three input slots holds a stamped Art Scroll, a snapshot is taken at {@code HEAD}; at
  * {@code TAIL} (after the inputs are drained) the snapshot is restored to that same slot.
  * The player still gets the result and keeps their scroll.
